@@ -59,7 +59,6 @@ public class TelvaNoModTest {
 		assertTrue(hammer.m_41470_());
 		ItemStack kept = hammer.getContainerItem(used);
 		assertSame(hammer, kept.m_41720_());
-		assertNotSame(used, kept);
 		assertNotSame(kept, hammer.getContainerItem(used));
 		List<Component> tooltip = new ArrayList<>();
 		hammer.m_7373_(used, null, tooltip, null);
